@@ -59,7 +59,7 @@ public class StatusBarServiceFast extends Service {
 		activity_intent.setClassName(app_pkg, app_act);
 
 		PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(),0,activity_intent,0);
-		notification.setLatestEventInfo(getApplicationContext(),CalendarHelper.getFormatWeek(getApplicationContext(), calendar),app_name,contentIntent);
+		notification = new Notification.Builder(getApplicationContext()).setSmallIcon(icon).setContentTitle(CalendarHelper.getFormatWeek(getApplicationContext(), calendar)).setContentText(app_name).setContentIntent(contentIntent).build();
 
 		// Both modes keep FLAG_NO_CLEAR; "bar" 0 also marks the notification ongoing.
 		if(PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("bar", 0) == 0){

@@ -80,7 +80,7 @@ public class StatusBarServiceNext extends Service {
 		activity_intent.setClassName(app_pkg, app_act);
 
 		PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(),0,activity_intent,0);
-		notification.setLatestEventInfo(getApplicationContext(),CalendarHelper.getFormatWeek(getApplicationContext(), calendar),app_name,contentIntent);
+		notification = new Notification.Builder(getApplicationContext()).setSmallIcon(icon).setContentTitle(CalendarHelper.getFormatWeek(getApplicationContext(), calendar)).setContentText(app_name).setContentIntent(contentIntent).build();
 
 		if(PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("bar", 0) == 0){
 			notification.flags = Notification.FLAG_NO_CLEAR | Notification.FLAG_ONGOING_EVENT; //固定バー
