@@ -54,8 +54,8 @@ public class AppChooserTest {
         shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setRecentTasks(tasks);
     }
 
-    /** Clicks the app row and picks choice; returns the progress dialog once the load has ended. */
-    private AlertDialog load(Main main, int choice) throws InterruptedException {
+    /** Clicks the app row, picks choice and waits until the load has ended. */
+    private void load(Main main, int choice) throws InterruptedException {
         main.findViewById(R.id.linearlayout_app).performClick();
         pick(choice);
         AlertDialog progress = latestDialog();
@@ -63,7 +63,6 @@ public class AppChooserTest {
             Thread.sleep(10);
             idle();
         }
-        return progress;
     }
 
     private List<String> names(Adapter adapter) {
