@@ -198,10 +198,12 @@ public class Main extends Activity implements Runnable , View.OnClickListener{
     public void onPause() {
         super.onPause();
         mAdMaker.stop();
-        // A non-null progressDialog means a list load is still running. handler sets it to null
-        // when the load ends.
+        // A non-null progressDialog means a list load is still running or its end is not yet
+        // handled. handler sets it to null; run() clears thread when the load ends.
         if (progressDialog != null) {
-            thread.stop();
+            if (thread != null) {
+                thread.interrupt();
+            }
             progressDialog.dismiss();
         }
     }
@@ -241,7 +243,9 @@ public class Main extends Activity implements Runnable , View.OnClickListener{
                         public void onCancel(DialogInterface dialog) {
                             // The interrupt takes effect at Thread.sleep in the all-apps loop of
                             // run().
-                            thread.interrupt();//スレッドを止める
+                            if (thread != null) {
+                                thread.interrupt();//スレッドを止める
+                            }
                         }
                     });
                     progressDialog.setMessage(getString(R.string.progress_message));
@@ -255,7 +259,9 @@ public class Main extends Activity implements Runnable , View.OnClickListener{
                     progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                     progressDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {//プログレスダイアログキャンセル可能
                         public void onCancel(DialogInterface dialog) {
-                            thread.interrupt();//スレッドを止める
+                            if (thread != null) {
+                                thread.interrupt();//スレッドを止める
+                            }
                         }
                     });
                     progressDialog.setMessage(getString(R.string.progress_message));
@@ -473,6 +479,10 @@ public class Main extends Activity implements Runnable , View.OnClickListener{
                      item.image = waleupList.applicationIcon[i];
                      item.text = waleupList.applicationName[i];
                      applicationAdapter.add(item);
+                 }
+                 // A cancel from the progress dialog ends the history search here with message 1.
+                 if (Thread.interrupted()) {
+                     throw new InterruptedException();
                  }
                  handler.sendEmptyMessage(0);
             } catch (Exception e) {

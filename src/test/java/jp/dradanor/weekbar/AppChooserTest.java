@@ -16,6 +16,7 @@ import android.content.pm.ApplicationInfo;
 import android.widget.Adapter;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppChooserTest {
@@ -138,5 +140,25 @@ public class AppChooserTest {
         idle();
         assertSame(progress, latestDialog());
         assertFalse(progress.isShowing());
+    }
+
+    @Test
+    public void leavingTheScreenDuringALoadEndsTheLoad() throws Exception {
+        for (int i = 0; i < 100; i++) {
+            install("App " + i);
+        }
+        ActivityController<Main> controller = Robolectric.buildActivity(Main.class).setup();
+        controller.get().findViewById(R.id.linearlayout_app).performClick();
+        pick(0);
+        AlertDialog progress = latestDialog();
+        controller.pause();
+        Thread.sleep(1500);
+        idle();
+        assertFalse(progress.isShowing());
+        assertSame(progress, latestDialog());
+        // The handler has taken the load's end, so the next pause has no load to stop.
+        Field pending = Main.class.getDeclaredField("progressDialog");
+        pending.setAccessible(true);
+        assertNull(pending.get(controller.get()));
     }
 }
