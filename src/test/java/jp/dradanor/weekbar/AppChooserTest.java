@@ -125,14 +125,20 @@ public class AppChooserTest {
         assertEquals("None", ((TextView) main.findViewById(R.id.textview_app)).getText().toString());
     }
 
-    @Test
-    public void cancelledLoadShowsNoList() throws Exception {
+    /** Starts Main and an all-apps load of 100 apps that runs for about a second. */
+    private ActivityController<Main> startLongLoad() {
         for (int i = 0; i < 100; i++) {
             install("App " + i);
         }
-        Main main = Robolectric.buildActivity(Main.class).setup().get();
-        main.findViewById(R.id.linearlayout_app).performClick();
+        ActivityController<Main> controller = Robolectric.buildActivity(Main.class).setup();
+        controller.get().findViewById(R.id.linearlayout_app).performClick();
         pick(0);
+        return controller;
+    }
+
+    @Test
+    public void cancelledLoadShowsNoList() throws Exception {
+        startLongLoad();
         AlertDialog progress = latestDialog();
         progress.cancel();
         idle();
@@ -144,12 +150,7 @@ public class AppChooserTest {
 
     @Test
     public void leavingTheScreenDuringALoadEndsTheLoad() throws Exception {
-        for (int i = 0; i < 100; i++) {
-            install("App " + i);
-        }
-        ActivityController<Main> controller = Robolectric.buildActivity(Main.class).setup();
-        controller.get().findViewById(R.id.linearlayout_app).performClick();
-        pick(0);
+        ActivityController<Main> controller = startLongLoad();
         AlertDialog progress = latestDialog();
         controller.pause();
         Thread.sleep(1500);
