@@ -8,297 +8,296 @@ import java.util.Calendar;
  */
 public class IconGetBlack {
 	/**
-	 * language_s picks the lettering: 0 English, 1 kanji and katakana, 2 kanji and hiragana, 3
+	 * languages picks the lettering: 0 English, 1 kanji and katakana, 2 kanji and hiragana, 3
 	 * katakana and hiragana. icon_flag picks the colour: 1 green, 2 red, 3 blue, 4 lime, 5 cyan, 6
 	 * yellow, 7 pink, 8 orange, 9 purple, 10 gray, 11 white, 12 black. Any other icon_flag gives
 	 * the mixed set, where each day has its own colour. Only cal's day of week is read; a null cal
 	 * throws NullPointerException.
 	 */
-	public static int getIcon(Calendar cal, int language_s, int icon_flag) {
-		// Stays 0 when language_s is not 0 to 3, because no branch below assigns it then. Callers
+	public static int getIcon(Calendar cal, int languages, int icon_flag) {
+		// Stays 0 when languages is not 0 to 3, because no branch below assigns it then. Callers
 		// get 0 back in that case, not an English fallback.
 		int icon = 0;
-		// Calendar numbers the days 1 = SUNDAY through 7 = SATURDAY, so every switch below runs
-		// case 1 as sun up to case 7 as sat. The day comes from cal's own time zone and fields, so
-		// a Calendar set to another zone can give a different icon near midnight.
+		// The day comes from cal's own time zone and fields, so a Calendar set to another zone can
+		// give a different icon near midnight.
 		int youbi = cal.get(Calendar.DAY_OF_WEEK);
 		// 言語で分岐
-		if (language_s == 0) { // 英語
+		if (languages == 0) { // 英語
 			// ウィジェットのアイコンがグリーンの場合
 			if (icon_flag == 1) {
 				// DAY_OF_WEEK is always 1 to 7, so the seven cases cover every day without a
 				// default. A new colour block must keep all seven cases, or the missing day
 				// returns 0.
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.green_b_e_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.green_b_e_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.green_b_e_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.green_b_e_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.green_b_e_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.green_b_e_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.green_b_e_sat;
 					break;
 				}
 
 			} else if (icon_flag == 2) { // レッドの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.red_b_e_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.red_b_e_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.red_b_e_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.red_b_e_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.red_b_e_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.red_b_e_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.red_b_e_sat;
 					break;
 				}
 
 			} else if (icon_flag == 3) { // ブルーの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.blue_b_e_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.blue_b_e_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.blue_b_e_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.blue_b_e_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.blue_b_e_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.blue_b_e_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.blue_b_e_sat;
 					break;
 				}
 
 			} else if (icon_flag == 4) { // ライムの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.lime_b_e_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.lime_b_e_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.lime_b_e_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.lime_b_e_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.lime_b_e_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.lime_b_e_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.lime_b_e_sat;
 					break;
 				}
 
 			} else if (icon_flag == 5) { // シアンの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.cyan_b_e_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.cyan_b_e_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.cyan_b_e_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.cyan_b_e_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.cyan_b_e_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.cyan_b_e_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.cyan_b_e_sat;
 					break;
 				}
 
 			} else if (icon_flag == 6) { // イエローの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.yellow_b_e_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.yellow_b_e_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.yellow_b_e_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.yellow_b_e_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.yellow_b_e_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.yellow_b_e_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.yellow_b_e_sat;
 					break;
 				}
 
 			} else if (icon_flag == 7) { // ピンクの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.pink_b_e_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.pink_b_e_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.pink_b_e_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.pink_b_e_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.pink_b_e_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.pink_b_e_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.pink_b_e_sat;
 					break;
 				}
 
 			} else if (icon_flag == 8) { // オレンジの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.orange_b_e_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.orange_b_e_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.orange_b_e_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.orange_b_e_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.orange_b_e_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.orange_b_e_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.orange_b_e_sat;
 					break;
 				}
 			} else if (icon_flag == 9) { // パープルの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.purple_b_e_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.purple_b_e_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.purple_b_e_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.purple_b_e_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.purple_b_e_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.purple_b_e_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.purple_b_e_sat;
 					break;
 				}
 			} else if (icon_flag == 10) { // グレーの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.gray_b_e_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.gray_b_e_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.gray_b_e_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.gray_b_e_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.gray_b_e_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.gray_b_e_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.gray_b_e_sat;
 					break;
 				}
 			} else if (icon_flag == 11) { // ホワイトの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					// White and black assets are named without the "_b_" segment, unlike the other
 					// ten colours. A new asset must match whichever pattern its colour uses, or
 					// R.drawable will not have the field and the build fails.
 					icon = R.drawable.white_e_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.white_e_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.white_e_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.white_e_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.white_e_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.white_e_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.white_e_sat;
 					break;
 				}
@@ -306,25 +305,25 @@ public class IconGetBlack {
 				// Black is the highest flag value, 12. A flag of 13 or more, like 0 or a negative
 				// value, skips every colour block and ends in the mixed set below.
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.black_e_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.black_e_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.black_e_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.black_e_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.black_e_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.black_e_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.black_e_sat;
 					break;
 				}
@@ -336,30 +335,30 @@ public class IconGetBlack {
 				// a Wednesday with icon_flag 0 returns cyan_b_e_wed. White, black, gray, green and
 				// yellow never appear in this set.
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.red_b_e_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.purple_b_e_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.pink_b_e_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.cyan_b_e_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.lime_b_e_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.orange_b_e_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.blue_b_e_sat;
 					break;
 				}
 			}
-		} else if (language_s == 1) { // 漢字＆カナ
+		} else if (languages == 1) { // 漢字＆カナ
 
 			// ウィジェットのアイコンがグリーンの場合
 			if (icon_flag == 1) {
@@ -368,249 +367,249 @@ public class IconGetBlack {
 				// without the other three makes the same setting show different colours per
 				// language.
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.green_b_jk_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.green_b_jk_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.green_b_jk_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.green_b_jk_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.green_b_jk_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.green_b_jk_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.green_b_jk_sat;
 					break;
 				}
 
 			} else if (icon_flag == 2) { // レッドの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.red_b_jk_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.red_b_jk_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.red_b_jk_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.red_b_jk_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.red_b_jk_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.red_b_jk_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.red_b_jk_sat;
 					break;
 				}
 
 			} else if (icon_flag == 3) { // ブルーの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.blue_b_jk_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.blue_b_jk_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.blue_b_jk_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.blue_b_jk_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.blue_b_jk_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.blue_b_jk_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.blue_b_jk_sat;
 					break;
 				}
 
 			} else if (icon_flag == 4) { // ライムの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.lime_b_jk_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.lime_b_jk_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.lime_b_jk_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.lime_b_jk_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.lime_b_jk_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.lime_b_jk_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.lime_b_jk_sat;
 					break;
 				}
 
 			} else if (icon_flag == 5) { // シアンの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.cyan_b_jk_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.cyan_b_jk_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.cyan_b_jk_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.cyan_b_jk_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.cyan_b_jk_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.cyan_b_jk_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.cyan_b_jk_sat;
 					break;
 				}
 
 			} else if (icon_flag == 6) { // イエローの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.yellow_b_jk_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.yellow_b_jk_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.yellow_b_jk_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.yellow_b_jk_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.yellow_b_jk_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.yellow_b_jk_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.yellow_b_jk_sat;
 					break;
 				}
 
 			} else if (icon_flag == 7) { // ピンクの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.pink_b_jk_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.pink_b_jk_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.pink_b_jk_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.pink_b_jk_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.pink_b_jk_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.pink_b_jk_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.pink_b_jk_sat;
 					break;
 				}
 
 			} else if (icon_flag == 8) { // オレンジの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.orange_b_jk_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.orange_b_jk_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.orange_b_jk_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.orange_b_jk_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.orange_b_jk_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.orange_b_jk_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.orange_b_jk_sat;
 					break;
 				}
 
 			} else if (icon_flag == 9) { // パープルの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.purple_b_jk_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.purple_b_jk_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.purple_b_jk_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.purple_b_jk_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.purple_b_jk_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.purple_b_jk_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.purple_b_jk_sat;
 					break;
 				}
 			} else if (icon_flag == 10) { // グレーの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.gray_b_jk_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.gray_b_jk_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.gray_b_jk_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.gray_b_jk_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.gray_b_jk_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.gray_b_jk_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.gray_b_jk_sat;
 					break;
 				}
@@ -618,49 +617,49 @@ public class IconGetBlack {
 				// Like the English branch, white and black here drop the "_b_" segment:
 				// white_jk_*, not white_b_jk_*.
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.white_jk_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.white_jk_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.white_jk_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.white_jk_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.white_jk_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.white_jk_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.white_jk_sat;
 					break;
 				}
 			} else if (icon_flag == 12) { // ブラックの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.black_jk_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.black_jk_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.black_jk_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.black_jk_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.black_jk_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.black_jk_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.black_jk_sat;
 					break;
 				}
@@ -669,279 +668,279 @@ public class IconGetBlack {
 				// Same day-to-colour mix as the English mixed set, with "_jk" assets. Keep the
 				// four mixed sets in step so switching language does not change the day colours.
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.red_b_jk_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.purple_b_jk_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.pink_b_jk_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.cyan_b_jk_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.lime_b_jk_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.orange_b_jk_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.blue_b_jk_sat;
 					break;
 				}
 			}
-		} else if (language_s == 2) { // 漢字＆ひらがな
+		} else if (languages == 2) { // 漢字＆ひらがな
 
 			// ウィジェットのアイコンがグリーンの場合
 			if (icon_flag == 1) {
 				// Language 2 uses the "_jh" suffix. The flag-to-colour order and the mixed-set
 				// fallback are the same as in the other branches.
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.green_b_jh_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.green_b_jh_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.green_b_jh_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.green_b_jh_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.green_b_jh_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.green_b_jh_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.green_b_jh_sat;
 					break;
 				}
 
 			} else if (icon_flag == 2) { // レッドの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.red_b_jh_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.red_b_jh_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.red_b_jh_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.red_b_jh_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.red_b_jh_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.red_b_jh_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.red_b_jh_sat;
 					break;
 				}
 
 			} else if (icon_flag == 3) { // ブルーの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.blue_b_jh_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.blue_b_jh_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.blue_b_jh_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.blue_b_jh_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.blue_b_jh_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.blue_b_jh_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.blue_b_jh_sat;
 					break;
 				}
 
 			} else if (icon_flag == 4) { // ライムの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.lime_b_jh_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.lime_b_jh_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.lime_b_jh_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.lime_b_jh_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.lime_b_jh_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.lime_b_jh_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.lime_b_jh_sat;
 					break;
 				}
 
 			} else if (icon_flag == 5) { // シアンの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.cyan_b_jh_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.cyan_b_jh_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.cyan_b_jh_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.cyan_b_jh_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.cyan_b_jh_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.cyan_b_jh_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.cyan_b_jh_sat;
 					break;
 				}
 
 			} else if (icon_flag == 6) { // イエローの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.yellow_b_jh_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.yellow_b_jh_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.yellow_b_jh_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.yellow_b_jh_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.yellow_b_jh_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.yellow_b_jh_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.yellow_b_jh_sat;
 					break;
 				}
 
 			} else if (icon_flag == 7) { // ピンクの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.pink_b_jh_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.pink_b_jh_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.pink_b_jh_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.pink_b_jh_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.pink_b_jh_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.pink_b_jh_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.pink_b_jh_sat;
 					break;
 				}
 
 			} else if (icon_flag == 8) { // オレンジの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.orange_b_jh_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.orange_b_jh_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.orange_b_jh_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.orange_b_jh_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.orange_b_jh_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.orange_b_jh_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.orange_b_jh_sat;
 					break;
 				}
 
 			} else if (icon_flag == 9) { // パープルの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.purple_b_jh_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.purple_b_jh_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.purple_b_jh_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.purple_b_jh_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.purple_b_jh_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.purple_b_jh_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.purple_b_jh_sat;
 					break;
 				}
 			} else if (icon_flag == 10) { // グレーの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.gray_b_jh_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.gray_b_jh_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.gray_b_jh_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.gray_b_jh_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.gray_b_jh_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.gray_b_jh_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.gray_b_jh_sat;
 					break;
 				}
@@ -949,49 +948,49 @@ public class IconGetBlack {
 				// White and black for this language use white_jh_* and black_jh_*, again without
 				// "_b_".
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.white_jh_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.white_jh_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.white_jh_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.white_jh_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.white_jh_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.white_jh_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.white_jh_sat;
 					break;
 				}
 			} else if (icon_flag == 12) { // ブラックの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.black_jh_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.black_jh_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.black_jh_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.black_jh_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.black_jh_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.black_jh_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.black_jh_sat;
 					break;
 				}
@@ -999,329 +998,329 @@ public class IconGetBlack {
 			} else { // 初期はmulti
 				// Same Sunday-red to Saturday-blue mix as the other languages, with "_jh" assets.
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.red_b_jh_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.purple_b_jh_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.pink_b_jh_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.cyan_b_jh_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.lime_b_jh_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.orange_b_jh_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.blue_b_jh_sat;
 					break;
 				}
 			}
-		} else if (language_s == 3) { // カタカナ＆ひらがな
+		} else if (languages == 3) { // カタカナ＆ひらがな
 
 			// ウィジェットのアイコンがグリーンの場合
 			if (icon_flag == 1) {
 				// Language 3 uses the "_jt" suffix, with the same flag order and fallback as the
-				// branches above. This is the last language handled; language_s 4 or more, or
+				// branches above. This is the last language handled; languages 4 or more, or
 				// negative, falls past it.
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.green_b_jt_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.green_b_jt_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.green_b_jt_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.green_b_jt_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.green_b_jt_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.green_b_jt_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.green_b_jt_sat;
 					break;
 				}
 
 			} else if (icon_flag == 2) { // レッドの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.red_b_jt_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.red_b_jt_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.red_b_jt_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.red_b_jt_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.red_b_jt_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.red_b_jt_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.red_b_jt_sat;
 					break;
 				}
 
 			} else if (icon_flag == 3) { // ブルーの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.blue_b_jt_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.blue_b_jt_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.blue_b_jt_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.blue_b_jt_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.blue_b_jt_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.blue_b_jt_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.blue_b_jt_sat;
 					break;
 				}
 
 			} else if (icon_flag == 4) { // ライムの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.lime_b_jt_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.lime_b_jt_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.lime_b_jt_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.lime_b_jt_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.lime_b_jt_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.lime_b_jt_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.lime_b_jt_sat;
 					break;
 				}
 
 			} else if (icon_flag == 5) { // シアンの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.cyan_b_jt_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.cyan_b_jt_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.cyan_b_jt_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.cyan_b_jt_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.cyan_b_jt_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.cyan_b_jt_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.cyan_b_jt_sat;
 					break;
 				}
 
 			} else if (icon_flag == 6) { // イエローの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.yellow_b_jt_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.yellow_b_jt_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.yellow_b_jt_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.yellow_b_jt_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.yellow_b_jt_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.yellow_b_jt_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.yellow_b_jt_sat;
 					break;
 				}
 
 			} else if (icon_flag == 7) { // ピンクの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.pink_b_jt_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.pink_b_jt_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.pink_b_jt_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.pink_b_jt_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.pink_b_jt_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.pink_b_jt_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.pink_b_jt_sat;
 					break;
 				}
 
 			} else if (icon_flag == 8) { // オレンジの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.orange_b_jt_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.orange_b_jt_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.orange_b_jt_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.orange_b_jt_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.orange_b_jt_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.orange_b_jt_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.orange_b_jt_sat;
 					break;
 				}
 
 			} else if (icon_flag == 9) { // パープルの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.purple_b_jt_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.purple_b_jt_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.purple_b_jt_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.purple_b_jt_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.purple_b_jt_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.purple_b_jt_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.purple_b_jt_sat;
 					break;
 				}
 			} else if (icon_flag == 10) { // グレーの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.gray_b_jt_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.gray_b_jt_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.gray_b_jt_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.gray_b_jt_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.gray_b_jt_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.gray_b_jt_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.gray_b_jt_sat;
 					break;
 				}
 			} else if (icon_flag == 11) { // ホワイトの場合
 				// White and black for this language use white_jt_* and black_jt_*, without "_b_".
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.white_jt_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.white_jt_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.white_jt_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.white_jt_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.white_jt_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.white_jt_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.white_jt_sat;
 					break;
 				}
 			} else if (icon_flag == 12) { // ブラックの場合
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.black_jt_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.black_jt_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.black_jt_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.black_jt_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.black_jt_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.black_jt_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.black_jt_sat;
 					break;
 				}
@@ -1329,31 +1328,31 @@ public class IconGetBlack {
 			} else { // 初期はmulti
 				// Same day-to-colour mix as the other three mixed sets, with "_jt" assets.
 				switch (youbi) {
-				case 1:
+				case Calendar.SUNDAY:
 					icon = R.drawable.red_b_jt_sun;
 					break;
-				case 2:
+				case Calendar.MONDAY:
 					icon = R.drawable.purple_b_jt_mon;
 					break;
-				case 3:
+				case Calendar.TUESDAY:
 					icon = R.drawable.pink_b_jt_tue;
 					break;
-				case 4:
+				case Calendar.WEDNESDAY:
 					icon = R.drawable.cyan_b_jt_wed;
 					break;
-				case 5:
+				case Calendar.THURSDAY:
 					icon = R.drawable.lime_b_jt_thu;
 					break;
-				case 6:
+				case Calendar.FRIDAY:
 					icon = R.drawable.orange_b_jt_fri;
 					break;
-				case 7:
+				case Calendar.SATURDAY:
 					icon = R.drawable.blue_b_jt_sat;
 					break;
 				}
 			}
 		} // カタカナ＆ひらがな
-		// Returns a resource id from R.drawable, or 0 when language_s was outside 0 to 3. A new
+		// Returns a resource id from R.drawable, or 0 when languages was outside 0 to 3. A new
 		// language value needs its own branch above; otherwise it silently yields 0 for every day
 		// and colour.
 		return icon;
