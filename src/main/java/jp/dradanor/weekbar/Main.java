@@ -49,11 +49,11 @@ public class Main extends Activity implements Runnable , View.OnClickListener{
     private Thread thread;
     private PackageManager packageManager;
     private ApplicationList applicationList;
-    private WakeUpList waleupList;
+    private WakeUpList wakeUpList;
     public ApplicationListViewAdapter applicationAdapter = null;
     private CheckBox checkBoxService;
     private TextView textViewMainColor, textViewSubColor, textViewLanguages, textViewLayoutApp;
-    private LinearLayout linearLayoutMainColor, linearLayoutSubColor, linearLayoutLanguages, linearLayoutaApp, linearLayoutaMore, linearLayoutaInfo;
+    private LinearLayout linearLayoutMainColor, linearLayoutSubColor, linearLayoutLanguages, linearLayoutApp, linearLayoutMore, linearLayoutInfo;
     private AlertDialog.Builder alertDialogAppChooseBuilder;
     private AlertDialog.Builder alertDialogInfoBuilder;
     private CharSequence[] itemsMainColor = new CharSequence[13];
@@ -100,9 +100,9 @@ public class Main extends Activity implements Runnable , View.OnClickListener{
         linearLayoutMainColor = (LinearLayout) findViewById(R.id.linearlayout_main_color);
         linearLayoutSubColor = (LinearLayout) findViewById(R.id.linearlayout_sub_color);
         linearLayoutLanguages = (LinearLayout) findViewById(R.id.linearlayout_languages);
-        linearLayoutaApp = (LinearLayout) findViewById(R.id.linearlayout_app);
-        linearLayoutaMore = (LinearLayout) findViewById(R.id.linearlayout_more);
-        linearLayoutaInfo = (LinearLayout) findViewById(R.id.linearlayout_info);
+        linearLayoutApp = (LinearLayout) findViewById(R.id.linearlayout_app);
+        linearLayoutMore = (LinearLayout) findViewById(R.id.linearlayout_more);
+        linearLayoutInfo = (LinearLayout) findViewById(R.id.linearlayout_info);
         textViewMainColor = (TextView) findViewById(R.id.textview_main_color);
         textViewSubColor = (TextView) findViewById(R.id.textview_sub_color);
         textViewLanguages = (TextView) findViewById(R.id.textview_languages);
@@ -110,9 +110,9 @@ public class Main extends Activity implements Runnable , View.OnClickListener{
         linearLayoutMainColor.setOnClickListener(this);
         linearLayoutSubColor.setOnClickListener(this);
         linearLayoutLanguages.setOnClickListener(this);
-        linearLayoutaApp.setOnClickListener(this);
-        linearLayoutaInfo.setOnClickListener(this);
-        linearLayoutaMore.setOnClickListener(this);
+        linearLayoutApp.setOnClickListener(this);
+        linearLayoutInfo.setOnClickListener(this);
+        linearLayoutMore.setOnClickListener(this);
         //前回起動時の設定項目表示
         //メインカラーの設定
         int main_color = PreferenceManager.getDefaultSharedPreferences(this).getInt(MAIN_COLOR, 1);
@@ -153,8 +153,7 @@ public class Main extends Activity implements Runnable , View.OnClickListener{
 			        // this dialog sends nothing from here.
 			        statusBarDialog();
 			    } else {// チェクボタンオフの時に 通知バー情報を消す
-			        NotificationManager nm;
-			        nm = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
+			        NotificationManager nm = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
 			        // The notification id is R.string.app_name, so it must match the id the
 			        // notification was posted with.
 			        nm.cancel(R.string.app_name);
@@ -293,20 +292,19 @@ public class Main extends Activity implements Runnable , View.OnClickListener{
      */
     public void showAppListDialog(boolean allApps) {
         alertDialogAppChooseBuilder.setTitle(R.string.dialog_title);
-        final boolean flag = allApps;//リストの内容を選択項目に反映させるため
         // The builder is reused, so each call replaces the adapter and listener set last time.
         alertDialogAppChooseBuilder.setAdapter(applicationAdapter, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                if (flag) {
+                if (allApps) {
                     // which is a valid index here because run() added adapter items in index
                     // order, 0 to registCount - 1.
                     app_name = applicationList.applicationName[which];
                     app_pkg = applicationList.packageName[which];
                     app_class = applicationList.activityName[which];
                 } else {
-                    app_name = waleupList.applicationName[which];
-                    app_pkg = waleupList.packageName[which];
-                    app_class = waleupList.activityName[which];
+                    app_name = wakeUpList.applicationName[which];
+                    app_pkg = wakeUpList.packageName[which];
+                    app_class = wakeUpList.activityName[which];
                 }
                 sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
                 sharedPreferenceEditor = sharedPreferences.edit();
@@ -473,11 +471,11 @@ public class Main extends Activity implements Runnable , View.OnClickListener{
         } else {
             try {
                  applicationAdapter = new ApplicationListViewAdapter(this);
-                 waleupList = new WakeUpList(packageManager,getApplicationContext());
-                 for (int i = 0; i < waleupList.registCount; i++) {
+                 wakeUpList = new WakeUpList(packageManager,getApplicationContext());
+                 for (int i = 0; i < wakeUpList.registCount; i++) {
                      ApplicationListViewItem item = new ApplicationListViewItem();
-                     item.image = waleupList.applicationIcon[i];
-                     item.text = waleupList.applicationName[i];
+                     item.image = wakeUpList.applicationIcon[i];
+                     item.text = wakeUpList.applicationName[i];
                      applicationAdapter.add(item);
                  }
                  // A cancel from the progress dialog ends the history search here with message 1.
