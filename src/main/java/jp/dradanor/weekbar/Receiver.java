@@ -61,7 +61,6 @@ public class Receiver extends BroadcastReceiver {
         calendar.clear();//全フィールドをクリアする
         calendar.set(year, month, day);//カレンダー 翌日を設定
         long nextTimeMillis = calendar.getTimeInMillis();
-        long timeMillis = nextTimeMillis - nowTimeMillis;
-        return timeMillis;
+        return nextTimeMillis - nowTimeMillis;
     }
 }

@@ -51,15 +51,13 @@ public class StatusBarServiceFast extends Service {
 		String app_act = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("APP_ACT","jp.dradanor.weekbar.Main");
 		String app_name = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("APP_NAME","WeekBar");
 
-		NotificationManager norManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-
-		Notification notification = new Notification(icon, null, 0);
+		NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
 		Intent activity_intent = new Intent(Intent.ACTION_VIEW);
 		activity_intent.setClassName(app_pkg, app_act);
 
 		PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(),0,activity_intent,0);
-		notification = new Notification.Builder(getApplicationContext()).setSmallIcon(icon).setContentTitle(CalendarHelper.getFormatWeek(getApplicationContext(), calendar)).setContentText(app_name).setContentIntent(contentIntent).build();
+		Notification notification = new Notification.Builder(getApplicationContext()).setSmallIcon(icon).setContentTitle(CalendarHelper.getFormatWeek(getApplicationContext(), calendar)).setContentText(app_name).setContentIntent(contentIntent).build();
 
 		// Both modes keep FLAG_NO_CLEAR; "bar" 0 also marks the notification ongoing.
 		if(PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("bar", 0) == 0){
@@ -69,7 +67,7 @@ public class StatusBarServiceFast extends Service {
 		}
 		// The id matches StatusBarServiceNext, so each post replaces the earlier notification
 		// instead of adding another.
-		norManager.notify(R.string.app_name, notification);
+		notificationManager.notify(R.string.app_name, notification);
 
 		//カレンダー更新
 		int year = calendar.get(Calendar.YEAR);

@@ -72,15 +72,13 @@ public class StatusBarServiceNext extends Service {
 		String app_act = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("APP_ACT","jp.dradanor.weekbar.Main");
 		String app_name = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("APP_NAME","WeekBar");
 
-		NotificationManager norManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-
-		Notification notification = new Notification(icon, null, 0);
+		NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
 		Intent activity_intent = new Intent(Intent.ACTION_VIEW);
 		activity_intent.setClassName(app_pkg, app_act);
 
 		PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(),0,activity_intent,0);
-		notification = new Notification.Builder(getApplicationContext()).setSmallIcon(icon).setContentTitle(CalendarHelper.getFormatWeek(getApplicationContext(), calendar)).setContentText(app_name).setContentIntent(contentIntent).build();
+		Notification notification = new Notification.Builder(getApplicationContext()).setSmallIcon(icon).setContentTitle(CalendarHelper.getFormatWeek(getApplicationContext(), calendar)).setContentText(app_name).setContentIntent(contentIntent).build();
 
 		if(PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("bar", 0) == 0){
 			notification.flags = Notification.FLAG_NO_CLEAR | Notification.FLAG_ONGOING_EVENT; //固定バー
@@ -88,7 +86,7 @@ public class StatusBarServiceNext extends Service {
 			notification.flags = Notification.FLAG_NO_CLEAR; //通常バー
 		}
 		// Same id as StatusBarServiceFast, so this replaces its notification.
-		norManager.notify(R.string.app_name, notification);
+		notificationManager.notify(R.string.app_name, notification);
 
 		this.stopSelf();
 
